@@ -35,16 +35,16 @@ public class UserClauseActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.activity_user_clause);
 
-		titleView = (TextView) findViewById(R.id.title);
+		titleView = findViewById(R.id.title);
 		titleView.setText("用户服务协议");
 
-		backButton = (ImageView) findViewById(R.id.back);
+		backButton = findViewById(R.id.back);
 		// The back control simply closes this activity, returning to whichever screen started it.
 		// No result is set.
 		backButton.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				finish();
 			}
 		});
@@ -53,13 +53,12 @@ public class UserClauseActivity extends Activity {
 		// rule naming the previous view's id. Every setId must therefore happen before the next
 		// view's rule refers to that id. Removing or reordering one view breaks the chain, and the
 		// views after it would stack at the top of the container.
-		RelativeLayout container = (RelativeLayout) this
-				.findViewById(R.id.user_clause_content_rl);
+		RelativeLayout container = findViewById(R.id.user_clause_content_rl);
 
-		TextView userClause1TV = (TextView) findViewById(R.id.user_clause_content_tv1);
+		TextView userClause1TV = findViewById(R.id.user_clause_content_tv1);
 		userClause1TV.setText("用户服务协议");
 
-		TextView userClause3TV = (TextView) findViewById(R.id.privacy_content_tv3);
+		TextView userClause3TV = findViewById(R.id.privacy_content_tv3);
 		userClause3TV
 				.setText("您在使用星河示例软件公司（以下简称“星河软件”）提供的产品或服务前，请您仔细阅读《用户服务协议》（以下简称“本协议”），如您对本协议的内容有任何疑问请及时咨询星河软件（您可以通过service@company.example联系我们）。当您按照页面提示阅读并同意本协议后，即表示您已充分阅读、理解并接受本协议的全部内容，您接受并将遵守本协议约定。若您不同意本协议，请您立即停止使用星河软件提供的全部服务。\n");
 
